@@ -47,7 +47,7 @@ public class Triangle extends Figure {
         double demiPerimetre = (coteDeA + coteDeB + coteDeC) / 2;
 
         // Formule de Héron
-        return Math.sqrt(demiPerimetre * (demiPerimetre - coteDeA) * (demiPerimetre - coteDeB) * (demiPerimetre - coteDeC));
+        return Math.sqrt(Math.max(0, demiPerimetre * (demiPerimetre - coteDeA) * (demiPerimetre - coteDeB) * (demiPerimetre - coteDeC)));
     }
 
     public String toString() {

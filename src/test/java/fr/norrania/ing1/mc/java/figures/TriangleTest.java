@@ -15,6 +15,7 @@ class TriangleTest {
         Triangle triangle = triangle("t", new Point(0, 0), new Point(3, 0));
         assertEquals(12, triangle.perimetre(), 1e-9);
         assertEquals(6, triangle.surface(), 1e-9);
+        assertEquals(0, new Triangle("t", new Point(0, 0), new Point(1, 1), new Point(4, 4)).surface(), 1e-9);
     }
 
     @Test
